@@ -35,7 +35,7 @@ public class AperturesPortalsModEntities {
 	public static final RegistryObject<EntityType<Portal2Entity>> PORTAL_2 = register("portal_2",
 			EntityType.Builder.<Portal2Entity>m_20704_(Portal2Entity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-					.setCustomClientFactory(Portal2Entity::new).m_20719_().m_20699_(0.3f, 2f));
+					.setCustomClientFactory(Portal2Entity::new).m_20719_().m_20699_(0.01f, 2f));
 	public static final RegistryObject<EntityType<StorageCubeEntity>> STORAGE_CUBE = register("storage_cube",
 			EntityType.Builder.<StorageCubeEntity>m_20704_(StorageCubeEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)

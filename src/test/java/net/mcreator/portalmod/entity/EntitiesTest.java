@@ -61,6 +61,7 @@ class EntitiesTest {
 		level.m_7967_(blue);
 		blue.m_6123_(player);
 		assertFalse(player.m_20092_());
+		assertEquals(0.01f, AperturesPortalsModEntities.PORTAL_2.get().m_20678_());
 		Portal2Entity orange = AperturesPortalsModEntities.PORTAL_2.get().m_20615_(level);
 		orange.m_6034_(100, 64, 0);
 		level.m_7967_(orange);

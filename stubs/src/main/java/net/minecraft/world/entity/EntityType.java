@@ -8,9 +8,15 @@ import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
 	private final EntityFactory<T> factory;
+	private final float width;
 
-	private EntityType(EntityFactory<T> factory) {
+	private EntityType(EntityFactory<T> factory, float width) {
 		this.factory = factory;
+		this.width = width;
+	}
+
+	public float m_20678_() {
+		return width;
 	}
 
 	public T m_20615_(Level level) {
@@ -23,6 +29,7 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
+		private float width;
 
 		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
@@ -33,6 +40,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
+			this.width = width;
 			return this;
 		}
 
@@ -58,7 +66,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory);
+			return new EntityType<>(factory, width);
 		}
 	}
 }
