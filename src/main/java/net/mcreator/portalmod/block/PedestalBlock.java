@@ -139,10 +139,6 @@ public class PedestalBlock extends Block {
         int x = pos.m_123341_();
         int y = pos.m_123342_();
         int z = pos.m_123343_();
-        double hitX = hit.m_82450_().f_82479_;
-        double hitY = hit.m_82450_().f_82480_;
-        double hitZ = hit.m_82450_().f_82481_;
-        Direction direction = hit.m_82434_();
         // Only the block's integer coordinates and the player reach the procedure. The hand and
         // hit data are not passed on.
         PedestalOnBlockRightClickedProcedure.execute(world, x, y, z, entity);
