@@ -15,7 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class Portal2Renderer extends MobRenderer<Portal2Entity, Modelportal<Portal2Entity>> {
 	public Portal2Renderer(EntityRendererProvider.Context context) {
-		// A shadow radius of 0.3f matches the 0.3 entity width given at registration.
+		// The last argument, 0.3f, is the shadow radius.
 		super(context, new Modelportal<>(context.m_174023_(Modelportal.LAYER_LOCATION)), 0.3f);
 		// The glow layer draws the model a second time with the same texture.
 		this.m_115326_(new RenderLayer<Portal2Entity, Modelportal<Portal2Entity>>(this) {
